@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class EventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	@SuppressWarnings("unchecked")
+	public <T> void addGenericListener(Class<?> type, Consumer<T> listener) {
+		listeners.add((Consumer<Object>) listener);
+	}
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
