@@ -20,7 +20,7 @@ public class EnderainmodItemGroup extends EnderainModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderainSwordItem.block, (int) (1));
+				return new ItemStack(EnderainSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
